@@ -39,7 +39,7 @@ public class GolemBankModModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so each type is built at registration time
 		// under its registry name.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
